@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         // Null if the layout lacks this id, so the matching setters would then fail.
-        this.cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
